@@ -49,7 +49,6 @@ public final class ReaderConfig {
         ReaderConfig.lastSyncTime = 0L;
         // The long value 2451444 fits in an int, so the cast keeps it unchanged.
         ReaderConfig.buildStampInt = (int) ReaderConfig.buildStamp;
-        ReaderConfig.buildStampInt = (int) ReaderConfig.buildStamp;
         String s = "PONS";
         // Caps the name at 15 characters; "PONS" has 4, so it is used whole.
         if (s.length() > 15) {
