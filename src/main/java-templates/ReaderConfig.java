@@ -49,19 +49,19 @@ public final class ReaderConfig {
         ReaderConfig.lastSyncTime = 0L;
         // The long value 2451444 fits in an int, so the cast keeps it unchanged.
         ReaderConfig.buildStampInt = (int) ReaderConfig.buildStamp;
-        String name = "PONS";
+        String s = "PONS";
         // Caps the name at 15 characters; "PONS" has 4, so it is used whole.
-        if (name.length() > 15) {
-            name = name.substring(0, 15);
+        if (s.length() > 15) {
+            s = s.substring(0, 15);
         }
         // Each key is "shdd", the name, and a suffix, giving for example "shddPONSState".
-        stateKey = "shdd" + name + "State";
-        versionKey = "shdd" + name + "Version";
-        historyKey = "shdd" + name + "History";
-        catalogKey = "shdd" + name + "Catalog";
-        prcKey = "shdd" + name + "Prc";
-        prcLoadingKey = "shdd" + name + "PrcLoading";
-        ReaderConfig.smsCoinKey = "shdd" + name + "SMSCoin";
+        stateKey = "shdd" + s + "State";
+        versionKey = "shdd" + s + "Version";
+        historyKey = "shdd" + s + "History";
+        catalogKey = "shdd" + s + "Catalog";
+        prcKey = "shdd" + s + "Prc";
+        prcLoadingKey = "shdd" + s + "PrcLoading";
+        ReaderConfig.smsCoinKey = "shdd" + s + "SMSCoin";
         // The entries are not in numeric order, so an index does not match a file number; index 8
         // holds "13.fnt".
         ReaderConfig.fontFiles = new String[] { "1.fnt", "2.fnt", "3.fnt", "4.fnt", "5.fnt", "6.fnt", "7.fnt", "8.fnt", "13.fnt", "17.fnt", "14.fnt", "15.fnt", "16.fnt", "20.fnt", "21.fnt", "22.fnt", "23.fnt", "27.fnt", "24.fnt", "25.fnt", "26.fnt", "28.fnt", "29.fnt", "30.fnt", "31.fnt", "32.fnt", "10.fnt", "11.fnt", "12.fnt", "18.fnt" };
